@@ -1,0 +1,28 @@
+package com.briravo.ms;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for BeginTransactionRequest complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="BeginTransactionRequest">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.briravo.com/ms/v1/}BasicRequest">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BeginTransactionRequest")
+public class BeginTransactionRequest
+		extends BasicRequest {
+
+}
