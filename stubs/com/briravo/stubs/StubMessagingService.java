@@ -47,11 +47,12 @@ public class StubMessagingService implements MessagingService {
 	@Override
 	public InitiateResponse initiate(InitiateRequest parameters) {
 		String sessionId = UUID.randomUUID().toString();
-		sessions.put(sessionId, new ArrayList<ActorConfiguration>(parameters.getActorConfiguration()));
+		List<ActorConfiguration> configurations = new ArrayList<ActorConfiguration>(parameters.getActorConfiguration());
+		sessions.put(sessionId, configurations);
 		calls.add("initiate " + sessionId);
 		InitiateResponse response = new InitiateResponse();
 		response.setSessionId(sessionId);
-		response.getActorConfiguration().addAll(sessions.get(sessionId));
+		response.getActorConfiguration().addAll(configurations);
 		return response;
 	}
 
